@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.procedures;
+
+public class Event89Procedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.procedures;
+
+public class Event92Procedure {
+	public static void execute() {
+	}
+}

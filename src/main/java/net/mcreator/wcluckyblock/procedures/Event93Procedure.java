@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.procedures;
+
+public class Event93Procedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.procedures;
+
+public class Event99Procedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.procedures;
+
+public class Jinen6Procedure {
+	public static void execute() {
+	}
+}
