@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LiuTieeeecBlock extends Block {
+}

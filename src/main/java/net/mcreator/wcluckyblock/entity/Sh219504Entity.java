@@ -1,0 +1,25 @@
+package net.mcreator.wcluckyblock.entity;
+
+import net.mcreator.wcluckyblock.init.WcluckyblockModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sh219504Entity extends Monster {
+	public Sh219504Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WcluckyblockModEntities.SH_219504.get(), world);
+	}
+
+	public Sh219504Entity(EntityType<Sh219504Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

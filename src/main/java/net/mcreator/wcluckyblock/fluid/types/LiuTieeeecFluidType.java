@@ -1,0 +1,6 @@
+package net.mcreator.wcluckyblock.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LiuTieeeecFluidType extends FluidType {
+}

@@ -1,0 +1,8 @@
+package net.mcreator.wcluckyblock.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Event6Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35936_;
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public class ItemStackHandler implements IItemHandler {
+	public ItemStackHandler(int size) {
+	}
+}
