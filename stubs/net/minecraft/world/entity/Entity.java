@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 
-	public Entity(EntityType<?> type, Level level) {
+	public Entity(Object type, Level level) {
 		this.level = level;
 	}
 

@@ -7,6 +7,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
+	public T m_262496_(Level level, Object pos, MobSpawnType reason) {
+		T entity = factory.create(this, level);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	public LivingEntity(EntityType<?> type, Level level) {
+	public LivingEntity(Object type, Level level) {
 		super(type, level);
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.wcluckyblock;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
 import net.mcreator.wcluckyblock.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,7 +15,7 @@ public class WcluckyblockModTest {
 
 	@Test
 	public void load() throws Exception {
-		assertEquals("34 entries, 3 attributes, 5 renderers, 2 layers, 2 screens", Main.load());
+		assertEquals("34 entries, 5 events", Main.load());
 		assertSame(WcluckyblockModFluidTypes.LIU_TIEEEEC_TYPE.get(), WcluckyblockModFluids.LIU_TIEEEEC.get().getFluidType());
 	}
 
@@ -28,8 +29,22 @@ public class WcluckyblockModTest {
 
 	@Test
 	public void wing() {
-		player.m_7292_(WcluckyblockModPotions.WING_YAO_SHUI.get().getEffects().get(0));
-		player.m_8119_();
-		assertTrue(player.m_150110_().f_35936_);
+		assertTrue(Main.play(true, 500, 1).endsWith("mayfly true"));
+	}
+
+	@Test
+	public void luckyBlock() throws Exception {
+		Main.load();
+		Set<String> outcomes = outcomes(true);
+		assertEquals(25, outcomes.size());
+		assertTrue(outcomes.contains("entities [Player], blocks [], explosions 0, head [shmox], effects [], mayfly false"));
+		assertEquals(1, outcomes(false).size());
+	}
+
+	Set<String> outcomes(boolean breaker) {
+		Set<String> outcomes = new HashSet<>();
+		for (int i = 0; i < 500; i++)
+			outcomes.add(Main.play(breaker, 1, 0));
+		return outcomes;
 	}
 }

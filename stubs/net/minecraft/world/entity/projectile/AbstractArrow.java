@@ -2,11 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<?> type, Level level) {
+	protected AbstractArrow(Object type, Level level) {
 		super(type, level);
 	}
 }

@@ -4,5 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class Event10Procedure {
 	public static void execute(Entity entity) {
+		FaFaAFaFaProcedure.execute(entity);
 	}
 }

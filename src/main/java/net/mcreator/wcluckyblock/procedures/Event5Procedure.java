@@ -1,8 +1,10 @@
 package net.mcreator.wcluckyblock.procedures;
 
+import net.mcreator.wcluckyblock.init.WcluckyblockModItems;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Event5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		DropItemProcedure.execute(world, x, y, z, WcluckyblockModItems.LZH_QBUG_ARMOR_CHESTPLATE.get());
 	}
 }
