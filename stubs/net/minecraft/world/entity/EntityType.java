@@ -3,12 +3,16 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
-	public T m_262496_(Level level, Object pos, MobSpawnType reason) {
+	public T m_262496_(Level level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.create(this, level);
+		entity.x = pos.x();
+		entity.y = pos.y();
+		entity.z = pos.z();
 		level.m_7967_(entity);
 		return entity;
 	}

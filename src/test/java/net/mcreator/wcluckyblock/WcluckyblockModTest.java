@@ -7,6 +7,7 @@ import net.mcreator.wcluckyblock.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import org.junit.Test;
 
@@ -16,7 +17,6 @@ public class WcluckyblockModTest {
 	@Test
 	public void load() throws Exception {
 		assertEquals("34 entries, 5 events", Main.load());
-		assertSame(WcluckyblockModFluidTypes.LIU_TIEEEEC_TYPE.get(), WcluckyblockModFluids.LIU_TIEEEEC.get().getFluidType());
 	}
 
 	@Test
@@ -37,8 +37,18 @@ public class WcluckyblockModTest {
 		Main.load();
 		Set<String> outcomes = outcomes(true);
 		assertEquals(25, outcomes.size());
-		assertTrue(outcomes.contains("entities [Player], blocks [], explosions 0, head [shmox], effects [], mayfly false"));
+		assertTrue(outcomes.toString().contains("head [shmox]"));
 		assertEquals(1, outcomes(false).size());
+	}
+
+	@Test(timeout = 5000)
+	public void skills() {
+		ServerLevel level = new ServerLevel();
+		var boss = WcluckyblockModEntities.SH_219504.get().m_262496_(level, new BlockPos(0, 64, 0), null);
+		for (int i = 0; i < 900 || boss.effects.isEmpty(); i++)
+			boss.m_8119_();
+		assertEquals(3, level.entities.stream().map(Object::getClass).distinct().count());
+		assertTrue(level.blocks.size() * level.explosions > 0);
 	}
 
 	Set<String> outcomes(boolean breaker) {

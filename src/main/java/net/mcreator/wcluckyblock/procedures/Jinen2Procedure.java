@@ -4,5 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Jinen2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		HuaHeJiProcedure.execute(world, x, y, z);
 	}
 }

@@ -4,5 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Jinen4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Event13Procedure.execute(world, x, y, z);
 	}
 }

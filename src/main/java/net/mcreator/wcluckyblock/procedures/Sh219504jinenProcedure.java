@@ -4,5 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Sh219504jinenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Event12Procedure.execute(world, x, y, z);
 	}
 }
