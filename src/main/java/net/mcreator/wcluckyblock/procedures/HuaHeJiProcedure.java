@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HuaHeJiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double b = 0;
-		b = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		b = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (b == 1) {
 			ShShengChengShiDeHuaProcedure.execute(world, x, y, z);
 		}

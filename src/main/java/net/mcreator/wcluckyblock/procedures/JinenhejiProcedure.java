@@ -10,7 +10,7 @@ public class JinenhejiProcedure {
 		if (entity == null)
 			return;
 		double c = 0;
-		c = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
+		c = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
 		if (c == 2) {
 			Sh219504jinenProcedure.execute(world, x, y, z);
 		} else if (c == 5) {

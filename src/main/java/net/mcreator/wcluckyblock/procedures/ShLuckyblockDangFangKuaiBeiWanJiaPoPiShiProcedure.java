@@ -12,7 +12,7 @@ public class ShLuckyblockDangFangKuaiBeiWanJiaPoPiShiProcedure {
 		double a = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		a = (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
+		a = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (a == 1) {
 			Event1Procedure.execute(world, x, y, z);
 		} else if (a == 2) {
