@@ -10,8 +10,6 @@ public class ShLuckyblockDangFangKuaiBeiWanJiaPoPiShiProcedure {
 		if (entity == null)
 			return;
 		double a = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		a = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 		if (a == 1) {
 			Event1Procedure.execute(world, x, y, z);
