@@ -12,8 +12,7 @@ public class FaFaAFaFaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WcluckyblockModBlocks.SHMOX.get());
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			_player.m_150109_().f_35975_.set(3, new ItemStack(WcluckyblockModBlocks.SHMOX.get()));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(WcluckyblockModBlocks.SHMOX.get()));
